@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLInitializationEvent: the event the loader hands to the mod's handler for that phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
