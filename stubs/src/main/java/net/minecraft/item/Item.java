@@ -58,21 +58,8 @@ public class Item
 		return String.valueOf(registryName);
 	}
 
-	/** A tool material, as EnumHelper.addToolMaterial makes it. */
+	/** A tool material, a new one for each EnumHelper.addToolMaterial. */
 	public static class ToolMaterial
 	{
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
-		{
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
 	}
 }

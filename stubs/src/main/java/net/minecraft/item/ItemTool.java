@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTool, here the parent of every tool the mod makes: an item of one tool material.
+// Stand-in for Minecraft's ItemTool, here the parent of all five kinds of tool.
 package net.minecraft.item;
 
 public class ItemTool extends Item

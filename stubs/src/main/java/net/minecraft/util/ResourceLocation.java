@@ -3,29 +3,16 @@ package net.minecraft.util;
 
 public class ResourceLocation
 {
-	private final String domain;
-	private final String path;
+	private final String location;
 
 	public ResourceLocation(String location)
 	{
-		int colon = location.indexOf(':');
-		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-		this.path = location.substring(colon + 1);
-	}
-
-	public String getResourceDomain()
-	{
-		return domain;
-	}
-
-	public String getResourcePath()
-	{
-		return path;
+		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
 	}
 
 	@Override
 	public String toString()
 	{
-		return domain + ":" + path;
+		return location;
 	}
 }

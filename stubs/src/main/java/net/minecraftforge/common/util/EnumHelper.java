@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes a new tool or armour material from the given values.
+// Stand-in for Forge's EnumHelper: makes a new tool or armour material.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ public class EnumHelper
 {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 	{
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial();
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
 	{
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial(textureName);
 	}
 }

@@ -24,17 +24,19 @@ public class Loader
 	/** The id of the mod being loaded, which registry names without a domain take. */
 	public static String activeModId;
 
-	/** Fills the mod's proxy and instance fields for the side ("client" or "server"), then runs pre-init, init and post-init. */
-	public static void load(String side, Class<?> modClass) throws Exception
+	/** Fills the mod's proxy and instance fields for the side ("client" or "server"), runs pre-init, init and post-init, and gives the proxy. */
+	public static Object load(String side, Class<?> modClass) throws Exception
 	{
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
+		Object sidedProxy = null;
 		for (Field field : modClass.getDeclaredFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
 			{
-				field.set(null, Class.forName("client".equals(side) ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				sidedProxy = Class.forName("client".equals(side) ? proxy.clientSide() : proxy.serverSide()).newInstance();
+				field.set(null, sidedProxy);
 			}
 			if (field.isAnnotationPresent(Mod.Instance.class))
 			{
@@ -52,20 +54,13 @@ public class Loader
 				}
 			}
 		}
+		return sidedProxy;
 	}
 
 	/** Arguments: the side, the @Mod class, then the names of the items to wear for one armour tick. */
 	public static void main(String[] args) throws Exception
 	{
-		Class<?> modClass = Class.forName(args[1]);
-		load(args[0], modClass);
-		for (Field field : modClass.getDeclaredFields())
-		{
-			if (field.isAnnotationPresent(SidedProxy.class))
-			{
-				System.out.println("side " + args[0] + ", proxy " + field.get(null).getClass().getName());
-			}
-		}
+		System.out.println("side " + args[0] + ", proxy " + load(args[0], Class.forName(args[1])).getClass().getName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 		{
 			System.out.println("item " + item + ", " + item.getUnlocalizedName() + ", tab " + item.getCreativeTab() + ", model " + ModelLoader.getModel(item));
@@ -77,10 +72,9 @@ public class Loader
 		EntityPlayer player = new EntityPlayer();
 		for (int i = 2; i < args.length; i++)
 		{
-			String name = args[i].indexOf(':') < 0 ? activeModId + ":" + args[i] : args[i];
 			for (Item item : ForgeRegistries.ITEMS.getValues())
 			{
-				if (item.getRegistryName().toString().equals(name))
+				if (item.getRegistryName().toString().equals(activeModId + ":" + args[i]))
 				{
 					player.setItemStackToSlot(((ItemArmor) item).armorType, new ItemStack(item));
 				}

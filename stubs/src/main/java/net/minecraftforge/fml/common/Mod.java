@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the mod's main class; Instance and EventHandler mark what the loader fills and calls.
+// Stand-in for Forge's @Mod, with the Instance and EventHandler marks the loader reads.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent: the event the loader hands to the mod's handler for that phase.
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent

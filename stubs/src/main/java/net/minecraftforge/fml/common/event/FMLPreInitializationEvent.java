@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: the event the loader hands to the mod's handler for that phase.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent
