@@ -52,7 +52,7 @@ public class ModItems
 	 * This has the same values as obsidian except damage 4.0 instead of 3.0. Only OBSIDIAN_SWORD
 	 * uses it.
 	 */
-	public static final Item.ToolMaterial obsidian_s =EnumHelper.addToolMaterial("obsidian", 3, 2169, 8.0F, 4.0F, 10);
+	public static final Item.ToolMaterial obsidian_s =EnumHelper.addToolMaterial("obsidian_s", 3, 2169, 8.0F, 4.0F, 10);
 	public static final Item OBSIDIAN_AXE = new ModAxe("obsidian_axe", obsidian, 9.0F, -3.0F);
 	public static final Item OBSIDIAN_PICKAXE = new ModPickaxe("obsidian_pickaxe", obsidian);
 	public static final Item OBSIDIAN_SHOVEL = new ModShovel("obsidian_shovel", obsidian);
