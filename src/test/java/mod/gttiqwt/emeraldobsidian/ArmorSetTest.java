@@ -50,7 +50,6 @@ class ArmorSetTest
 		return effects.toString();
 	}
 
-	/** Job 6. */
 	@Test
 	void fullFlamingSetGivesItsThreeEffects()
 	{
@@ -58,7 +57,6 @@ class ArmorSetTest
 				effectsAfterOneTick(ModItems.FLAMING_OBSIDIAN_HELMET, ModItems.FLAMING_OBSIDIAN_CHESTPLATE, ModItems.FLAMING_OBSIDIAN_LEGGINGS, ModItems.FLAMING_OBSIDIAN_BOOTS));
 	}
 
-	/** Job 7. */
 	@Test
 	void fullJewelledSetGivesItsFourEffects()
 	{

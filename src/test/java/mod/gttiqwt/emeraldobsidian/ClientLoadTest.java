@@ -27,7 +27,7 @@ class ClientLoadTest
 		Loader.load("client", Main.class);
 	}
 
-	/** Job 2: on a client every item has its inventory model. */
+	/** On a client every item has its inventory model. */
 	@Test
 	void everyItemHasItsInventoryModel()
 	{
@@ -39,7 +39,7 @@ class ClientLoadTest
 		}
 	}
 
-	/** Job 10: the model file, its texture and the name of every item, the tab's name, and both layers of every armour texture. */
+	/** The model file, its texture and the name of every item, the tab's name, and both layers of every armour texture. */
 	@Test
 	void shipsTheResourcesItsItemsName() throws Exception
 	{

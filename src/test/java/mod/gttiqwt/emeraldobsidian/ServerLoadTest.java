@@ -32,7 +32,7 @@ class ServerLoadTest
 		Loader.load("server", Main.class);
 	}
 
-	/** Jobs 1, 3, 4 and 5: every item of ModItems, in field order, named for its field, in the tab, on its material, with no model. */
+	/** Every item of ModItems, in field order, named for its field, in the tab, on its material, with no model. */
 	@Test
 	void registersEveryItemInFieldOrder() throws Exception
 	{
@@ -67,7 +67,7 @@ class ServerLoadTest
 		assertEquals(expected, registered);
 	}
 
-	/** Job 3: the tab's icon is a fresh stack of the obsidian ingot each time. */
+	/** The tab's icon is a fresh stack of the obsidian ingot each time. */
 	@Test
 	void tabIconIsAnObsidianIngot()
 	{
@@ -76,7 +76,7 @@ class ServerLoadTest
 		assertNotSame(icon, Main.eoaTab.func_78016_d());
 	}
 
-	/** Job 8: obsidian smelts into one ingot for 0.7 experience. */
+	/** Obsidian smelts into one ingot for 0.7 experience. */
 	@Test
 	void obsidianSmeltsIntoOneIngot()
 	{
@@ -86,7 +86,7 @@ class ServerLoadTest
 		assertEquals(0.7F, GameRegistry.getSmeltingExperience(Blocks.field_150343_Z));
 	}
 
-	/** Job 9: the ore name ingotObsidian holds the ingot. */
+	/** The ore name ingotObsidian holds the ingot. */
 	@Test
 	void ingotObsidianHoldsTheIngot()
 	{
