@@ -35,11 +35,11 @@ public class ModItems
 	public static final Item JEWELLED_EMERALD = new NormalItems("jewelled_emerald");
 	
 	/* Emerald Tools */
-	public static final Item.ToolMaterial emerald =EnumHelper.addToolMaterial("emerald", 3, 1000, 7.0F, 2.0F, 10);
 	/**
 	 * The emerald material has harvest level 3, 1000 uses, efficiency 7, damage 2 and
 	 * enchantability 10.
 	 */
+	public static final Item.ToolMaterial emerald =EnumHelper.addToolMaterial("emerald", 3, 1000, 7.0F, 2.0F, 10);
 	public static final Item EMERALD_AXE = new ModAxe("emerald_axe", emerald, 7.0F, -3.0F);
 	public static final Item EMERALD_PICKAXE = new ModPickaxe("emerald_pickaxe", emerald);
 	public static final Item EMERALD_SHOVEL = new ModShovel("emerald_shovel", emerald);
@@ -60,11 +60,11 @@ public class ModItems
 	public static final Item OBSIDIAN_HOE = new ModHoe("obsidian_hoe", obsidian);
 	
 	/* Emerald Armor */
-	public static final ItemArmor.ArmorMaterial ARMOR_EMERALD = EnumHelper.addArmorMaterial("armor_emerald", "emeraldobsidian:emerald", 28, new int[] {3, 6, 8, 3}, 15, SoundEvents.field_187725_r, 1.5f);
 	/**
 	 * The protection array runs feet, legs, chest, head. Durability scales per slot, e.g. helmet
 	 * 28 × 11 = 308 uses and boots 28 × 13 = 364.
 	 */
+	public static final ItemArmor.ArmorMaterial ARMOR_EMERALD = EnumHelper.addArmorMaterial("armor_emerald", "emeraldobsidian:emerald", 28, new int[] {3, 6, 8, 3}, 15, SoundEvents.field_187725_r, 1.5f);
 	public static final Item EMERALD_HELMET = new ArmorBase("emerald_helmet", ARMOR_EMERALD, 1, EntityEquipmentSlot.HEAD);
 	public static final Item EMERALD_CHESTPLATE = new ArmorBase("emerald_chestplate", ARMOR_EMERALD, 1, EntityEquipmentSlot.CHEST);
 	public static final Item EMERALD_LEGGINGS = new ArmorBase("emerald_leggings", ARMOR_EMERALD, 2, EntityEquipmentSlot.LEGS);
@@ -78,11 +78,11 @@ public class ModItems
 	public static final Item OBSIDIAN_BOOTS = new ArmorBase("obsidian_boots", ARMOR_OBSIDIAN, 1, EntityEquipmentSlot.FEET);
 	
 	/* Flaming Armor */
-	public static final ItemArmor.ArmorMaterial FLAME_ARMOR_OBSIDIAN = EnumHelper.addArmorMaterial("flame_armor_obsidian", "emeraldobsidian:flaming_obsidian", 48, new int[] {6, 8, 10, 6}, 10, SoundEvents.field_187716_o, 3.0f);
 	/**
 	 * This has the same protection as the jewelled set. Durability 48 against 52 and
 	 * enchantability 10 against 11 tell the two apart.
 	 */
+	public static final ItemArmor.ArmorMaterial FLAME_ARMOR_OBSIDIAN = EnumHelper.addArmorMaterial("flame_armor_obsidian", "emeraldobsidian:flaming_obsidian", 48, new int[] {6, 8, 10, 6}, 10, SoundEvents.field_187716_o, 3.0f);
 	public static final Item FLAMING_OBSIDIAN_HELMET = new FlamingArmor("flaming_obsidian_helmet", FLAME_ARMOR_OBSIDIAN, 1, EntityEquipmentSlot.HEAD);
 	public static final Item FLAMING_OBSIDIAN_CHESTPLATE = new FlamingArmor("flaming_obsidian_chestplate", FLAME_ARMOR_OBSIDIAN, 1, EntityEquipmentSlot.CHEST);
 	public static final Item FLAMING_OBSIDIAN_LEGGINGS = new FlamingArmor("flaming_obsidian_leggings", FLAME_ARMOR_OBSIDIAN, 2, EntityEquipmentSlot.LEGS);
