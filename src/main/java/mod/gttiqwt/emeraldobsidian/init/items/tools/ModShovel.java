@@ -13,7 +13,6 @@ public class ModShovel extends ItemSpade {
         this.setRegistryName(name);
 
         ModItems.ITEMS.add(this);
-        // Main.eoaTab is read once here, so later reassigning that field never reaches this item.
         this.func_77637_a(Main.eoaTab);
     }
 }
